@@ -8,8 +8,7 @@ import net.minecraftforge.fml.config.ModConfig;
 public class FastChat {
     public FastChat()
     {
-        ModLoadingContext context = ModLoadingContext.get();
         // Client config, so each player sets their own chat duration locally.
-        context.registerConfig(ModConfig.Type.CLIENT, Config.SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.SPEC);
     }
 }
